@@ -23,8 +23,9 @@ public class rtp_2 extends JavaPlugin {
 	 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
 		if (commandlabel.equalsIgnoreCase("rtp")) {
-			Player player = (Player)sender;
-			if (player.hasPermission("rtp.teleport")) {
+			if (!(sender instanceof Player player))
+				sender.sendMessage("Only players can teleport");
+			else if (player.hasPermission("rtp.teleport")) {
 				// Math.random() is in [0,1), so this spans [-4500,4500) and int truncation toward
 				// zero gives -4499..4499, e.g. -4499.7 becomes -4499.
 				int randomX = (int) ((Math.random() * 9000) - 4500);

@@ -21,5 +21,6 @@ public class rtp_2Test {
 		int x = Integer.parseInt(n[1]), z = Integer.parseInt(n[3]);
 		assertTrue(Math.abs(x) < 4500 && Math.abs(z) < 4500);
 		assertEquals(new Player(null).getWorld().getHighestBlockYAt(x, z), Integer.parseInt(n[2]));
+		new rtp_2().onCommand(new org.bukkit.command.CommandSender() {}, null, "rtp", null);
 	}
 }

@@ -2,4 +2,7 @@
 package org.bukkit.command;
 
 public interface CommandSender {
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
 }

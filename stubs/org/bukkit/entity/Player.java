@@ -10,10 +10,6 @@ public record Player(List<String> permissions) implements CommandSender {
 		return permissions.contains(name);
 	}
 
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
-
 	public World getWorld() {
 		return (x, z) -> 64 + (x ^ z) % 9;
 	}
@@ -22,7 +18,7 @@ public record Player(List<String> permissions) implements CommandSender {
 	}
 
 	public static void main(String[] args) {
-		rtp.rtp_2 plugin = new rtp.rtp_2();
+		var plugin = new rtp.rtp_2();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine())
